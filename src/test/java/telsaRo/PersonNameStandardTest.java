@@ -244,16 +244,19 @@ public class PersonNameStandardTest
 
         PersonNameStandard empty = PersonNameStandard.Factory.parse(FRAGMENT.replace(">Ada<", "><"));
         assertFalse(empty.validate());
-        assertTrue(errors(empty).toString(), errors(empty).toString().contains("length"));
+        String emptyErrors = errors(empty).toString();
+        assertTrue(emptyErrors, emptyErrors.contains("length"));
 
         PersonNameStandard badCode = PersonNameStandard.Factory.parse(FRAGMENT.replace(">Maiden<", ">Nickname<"));
         assertFalse(badCode.validate());
-        assertTrue(errors(badCode).toString(), errors(badCode).toString().contains("Nickname"));
+        String badCodeErrors = errors(badCode).toString();
+        assertTrue(badCodeErrors, badCodeErrors.contains("Nickname"));
 
         PersonNameStandard noLegal = PersonNameStandard.Factory.newInstance();
         noLegal.setNamePrefix(PersonNamePrefixCode.MR);
         assertFalse(noLegal.validate());
-        assertTrue(errors(noLegal).toString(), errors(noLegal).toString().contains("LegalName"));
+        String noLegalErrors = errors(noLegal).toString();
+        assertTrue(noLegalErrors, noLegalErrors.contains("LegalName"));
     }
 
     @Test
