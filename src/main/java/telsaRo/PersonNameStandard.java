@@ -109,7 +109,7 @@ public interface PersonNameStandard extends XmlObject
         public static PersonNameStandard newInstance() {
             // Null options means default options. The loader used is the one for the current
             // thread's context class loader, so the schema types must also be reachable from it.
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().newInstance(PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().newInstance(PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard newInstance(XmlOptions options) {
@@ -120,7 +120,7 @@ public interface PersonNameStandard extends XmlObject
          * Throws XmlException if the text is not well-formed XML or cannot be read as this type.
          */
         public static PersonNameStandard parse(String xmlAsString) throws XmlException {
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(xmlAsString, PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(xmlAsString, PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface PersonNameStandard extends XmlObject
          * file fails. The URL, InputStream and Reader forms below behave the same way.
          */
         public static PersonNameStandard parse(File file) throws XmlException, IOException {
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(file, PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(file, PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface PersonNameStandard extends XmlObject
         }
 
         public static PersonNameStandard parse(URL u) throws XmlException, IOException {
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(u, PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(u, PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -148,7 +148,7 @@ public interface PersonNameStandard extends XmlObject
         }
 
         public static PersonNameStandard parse(InputStream is) throws XmlException, IOException {
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(is, PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(is, PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -156,7 +156,7 @@ public interface PersonNameStandard extends XmlObject
         }
 
         public static PersonNameStandard parse(Reader r) throws XmlException, IOException {
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(r, PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(r, PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -168,7 +168,7 @@ public interface PersonNameStandard extends XmlObject
          * errors come back through it.
          */
         public static PersonNameStandard parse(XMLStreamReader sr) throws XmlException {
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(sr, PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(sr, PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -176,7 +176,7 @@ public interface PersonNameStandard extends XmlObject
         }
 
         public static PersonNameStandard parse(Node node) throws XmlException {
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(node, PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(node, PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard parse(Node node, XmlOptions options) throws XmlException {
@@ -188,7 +188,7 @@ public interface PersonNameStandard extends XmlObject
          * the overloads above. They can also throw that API's own XMLStreamException.
          */
         public static PersonNameStandard parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(xis, PersonNameStandard.type, (XmlOptions) null);
+            return (PersonNameStandard) XmlBeans.getContextTypeLoader().parse(xis, PersonNameStandard.type, null);
         }
 
         public static PersonNameStandard parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -199,7 +199,7 @@ public interface PersonNameStandard extends XmlObject
          * Wraps the stream so that its events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PersonNameStandard.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PersonNameStandard.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -257,7 +257,7 @@ public interface PersonNameStandard extends XmlObject
         public static final class Factory
         {
             public static OtherNames newInstance() {
-                return (OtherNames) XmlBeans.getContextTypeLoader().newInstance(OtherNames.type, (XmlOptions) null);
+                return (OtherNames) XmlBeans.getContextTypeLoader().newInstance(OtherNames.type, null);
             }
 
             public static OtherNames newInstance(XmlOptions options) {
@@ -319,7 +319,7 @@ public interface PersonNameStandard extends XmlObject
             public static final class Factory
             {
                 public static OtherName newInstance() {
-                    return (OtherName) XmlBeans.getContextTypeLoader().newInstance(OtherName.type, (XmlOptions) null);
+                    return (OtherName) XmlBeans.getContextTypeLoader().newInstance(OtherName.type, null);
                 }
 
                 public static OtherName newInstance(XmlOptions options) {
@@ -426,7 +426,7 @@ public interface PersonNameStandard extends XmlObject
         public static final class Factory
         {
             public static LegalName newInstance() {
-                return (LegalName) XmlBeans.getContextTypeLoader().newInstance(LegalName.type, (XmlOptions) null);
+                return (LegalName) XmlBeans.getContextTypeLoader().newInstance(LegalName.type, null);
             }
 
             public static LegalName newInstance(XmlOptions options) {
@@ -482,7 +482,7 @@ public interface PersonNameStandard extends XmlObject
             public static final class Factory
             {
                 public static OtherName newInstance() {
-                    return (OtherName) XmlBeans.getContextTypeLoader().newInstance(OtherName.type, (XmlOptions) null);
+                    return (OtherName) XmlBeans.getContextTypeLoader().newInstance(OtherName.type, null);
                 }
 
                 public static OtherName newInstance(XmlOptions options) {
@@ -560,7 +560,7 @@ public interface PersonNameStandard extends XmlObject
             public static final class Factory
             {
                 public static LastName newInstance() {
-                    return (LastName) XmlBeans.getContextTypeLoader().newInstance(LastName.type, (XmlOptions) null);
+                    return (LastName) XmlBeans.getContextTypeLoader().newInstance(LastName.type, null);
                 }
 
                 public static LastName newInstance(XmlOptions options) {
@@ -637,7 +637,7 @@ public interface PersonNameStandard extends XmlObject
             public static final class Factory
             {
                 public static FirstName newInstance() {
-                    return (FirstName) XmlBeans.getContextTypeLoader().newInstance(FirstName.type, (XmlOptions) null);
+                    return (FirstName) XmlBeans.getContextTypeLoader().newInstance(FirstName.type, null);
                 }
 
                 public static FirstName newInstance(XmlOptions options) {
